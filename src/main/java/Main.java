@@ -92,7 +92,7 @@ public class Main {
             srcColor[node] = c;
         }
 
-        int colorCount =scanner. nextInt();
+        int colorCount = scanner.nextInt();
         for (int i = 0; i < colorCount; ++i) {
             int node = scanner.nextInt();
             int c = scanner.nextInt();
